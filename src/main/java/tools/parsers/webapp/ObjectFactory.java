@@ -156,8 +156,8 @@ public class ObjectFactory {
     }
 
     /**
-     * This returns a new empty string rather than null, so a caller that asks for a string value
-     * always gets a non-null object.
+     * String here is this package's binding of the j2ee string type, not java.lang.String; the
+     * new instance holds no value until one is set.
      */
     public String createString() {
         return new String();
